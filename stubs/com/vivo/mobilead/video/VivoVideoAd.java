@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK.
+package com.vivo.mobilead.video;
+
+public class VivoVideoAd {
+}
