@@ -38,8 +38,7 @@ public class chaping extends BaseActivity implements IAdListener, View.OnClickLi
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
-            if (what ==0) {
+            if (msg.what ==0) {
                 chapingAD();
             }
         }
